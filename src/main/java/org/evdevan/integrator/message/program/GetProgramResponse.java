@@ -2,14 +2,14 @@ package org.evdevan.integrator.message.program;
 
 import java.util.Date;
 
-import org.evdevan.integrator.message.AbstractResponse;
+import org.evdevan.integrator.message.GenericResponse;
 import org.evdevan.integrator.message.MessageAck;
 import org.evdevan.integrator.model.transfer.ProgramTransfer;
 
 /**
  * Response class for requests for program details.
  */
-public class GetProgramResponse extends AbstractResponse {
+public class GetProgramResponse extends GenericResponse {
 
     /**
      * No-argument constructor leaves the acknowledgement, time and program transfer unset until
